@@ -1,0 +1,5 @@
+package jp.co.syberia.WidgetHolder;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
