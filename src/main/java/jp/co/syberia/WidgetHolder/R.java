@@ -1,6 +1,6 @@
 package jp.co.syberia.WidgetHolder;
 
-// Resource identifier constants for array, attr, dimen and drawable resources.
+// Resource identifier constants, one nested class per resource type.
 public final class R {
     public static final class array {
         public static final int assist_action_type_vals=0x7f050005;
